@@ -27,8 +27,8 @@ class Item extends JPanel {
 		name.setPreferredSize(new Dimension(100,20));
 		rating=new JLabel(Integer.toString(data.getRating()), SwingConstants.CENTER);
 		rating.setPreferredSize(new Dimension(100,20));
-		// Both longs are joined with no separator: lastmod 5, size 12 gives "512".
-		dateSize = new JLabel(Long.toString(data.getLastmod())+Long.toString(data.getSize()), SwingConstants.CENTER);
+		// Both longs are joined with one space: lastmod 5, size 12 gives "5 12".
+		dateSize = new JLabel(Long.toString(data.getLastmod())+" "+Long.toString(data.getSize()), SwingConstants.CENTER);
 		dateSize.setPreferredSize(new Dimension(100,20));
 		add(pic);
 		add(name);
